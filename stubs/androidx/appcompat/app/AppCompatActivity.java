@@ -1,0 +1,5 @@
+// Stand-in: androidx.appcompat is served only as an AAR.
+package androidx.appcompat.app;
+
+public class AppCompatActivity extends android.app.Activity {
+}
