@@ -22,10 +22,9 @@ public class SplashActivity extends AppCompatActivity {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    int sdk = Build.VERSION.SDK_INT;
                     // Devices on Android N (API 24) or later load goto_index.html; older ones get
                     // the version46 page.
-                    if (sdk>=Build.VERSION_CODES.N){
+                    if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
                         Intent mainIntent = new Intent(getApplicationContext(), MainActivity.class);
                         mainIntent.putExtra("website_address", "file:///android_asset/goto_index.html");
                         startActivity(mainIntent);
